@@ -1,0 +1,44 @@
+package net.mcreator.alittlebitstrangemod.item;
+
+import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
+import net.mcreator.alittlebitstrangemod.itemgroup.AlittlebitstrangemodtabItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain food item with no eaten hook, unlike AkidameatItem.
+ */
+@ALittleBitStrangeModModElements.ModElement.Tag
+public class CookedpdogmeatItem extends ALittleBitStrangeModModElements.ModElement {
+	/**
+	 * Null until Forge registers "cookedpdogmeat"; this name must match setRegistryName below.
+	 */
+	@ObjectHolder("a_little_bit_strange_mod:cookedpdogmeat")
+	public static final Item block = null;
+	public CookedpdogmeatItem(ALittleBitStrangeModModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The builder passes 7 and 0.3f, while the cooked worm skin passes 8 with the same
+			// 0.3f.
+			super(new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab).func_200917_a(64)
+					.func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("cookedpdogmeat");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

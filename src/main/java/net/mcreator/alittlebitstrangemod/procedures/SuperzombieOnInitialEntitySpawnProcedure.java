@@ -1,0 +1,134 @@
+package net.mcreator.alittlebitstrangemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
+import net.mcreator.alittlebitstrangemod.item.KarrotArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.StringTextComponent;
+
+/**
+ * Runs once when the entity first spawns. It marks the entity hostile and picks one of four
+ * loadouts.
+ */
+@ALittleBitStrangeModModElements.ModElement.Tag
+public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeModModElements.ModElement {
+	public SuperzombieOnInitialEntitySpawnProcedure(ALittleBitStrangeModModElements instance) {
+		super(instance, 309);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// If the entity key is present but null, this returns silently. Only a missing key logs.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure SuperzombieOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.getPersistentData().func_74757_a("hostile", (true));
+		// Each branch makes a fresh Math.random() draw, so the odds are 0.5, 0.25, 0.125 and
+		// 0.125.
+		if ((Math.random()) < 0.5) {
+			entity.getPersistentData().func_74778_a("type", ("sword"));
+			// The held item and health apply to any living entity. The armor slot writes below
+			// apply only to players.
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_151041_m, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			// In the armor inventory, slot 0 is feet, 2 is chest and 3 is head.
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			// Every variant stores "type" as "sword" and sets its own display name.
+			entity.func_200203_b(new StringTextComponent(("Zombie Protecter")));
+			// Health is set after the equipment. Like every set in this method, it cannot exceed
+			// the entity's max health.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_70606_j((float) 30);
+			}
+		} else if ((Math.random()) < 0.5) {
+			entity.getPersistentData().func_74778_a("type", ("sword"));
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			entity.func_200203_b(new StringTextComponent(("Home Jabber")));
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_70606_j((float) 30);
+			}
+		} else if ((Math.random()) < 0.5) {
+			// This variant sets health before equipping. The order does not matter because neither
+			// write depends on the other.
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_70606_j((float) 30);
+			}
+			// These two armor writes take effect only when the entity is a player.
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KarrotArmorItem.boots, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KarrotArmorItem.body, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			entity.getPersistentData().func_74778_a("type", ("sword"));
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_151036_c, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			entity.func_200203_b(new StringTextComponent(("Wood Cutter")));
+		} else {
+			// The final 0.125 case sets the highest health, 45, and is the only one that fills
+			// both hands.
+			entity.getPersistentData().func_74778_a("type", ("sword"));
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_70606_j((float) 45);
+			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151030_Z, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			// The off-hand write is separate from the main hand, so both items end up held.
+			if (entity instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
+				_setstack.func_190920_e((int) 1);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			entity.func_200203_b(new StringTextComponent(("Zombie Rounder")));
+		}
+	}
+}
