@@ -77,7 +77,7 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build a CustomEntity from the spawn packet
 		// sent at 374. Without it, the packet constructor at 360 is never used.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 
 				.func_206830_a("yeti").setRegistryName("yeti");

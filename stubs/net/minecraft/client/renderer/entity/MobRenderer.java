@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+/**
+ * Draws a mob with its model; the shadow has the given radius.
+ */
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+
+	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+}

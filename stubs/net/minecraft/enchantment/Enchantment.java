@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+}

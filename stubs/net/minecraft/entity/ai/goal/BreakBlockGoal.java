@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.CreatureEntity;
+
+public class BreakBlockGoal extends Goal {
+	public BreakBlockGoal(Block block, CreatureEntity creature, double speed, int yMax) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+
+	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
+		return this;
+	}
+}

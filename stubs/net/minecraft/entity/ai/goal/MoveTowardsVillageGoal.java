@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MoveTowardsVillageGoal extends Goal {
+	public MoveTowardsVillageGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+/**
+ * The loaded mods' files by mod id.
+ */
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	public void addModFile(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge (the host), written for this mod's build: only what the mod and its loader call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
