@@ -38,10 +38,9 @@ public class ALittleBitStrangeModMod {
 
 	public ALittleBitStrangeModMod() {
 		elements = new ALittleBitStrangeModModElements();
-		// The registry and setup handlers below listen on the mod bus, the server start on the
-		// Forge bus.
+		// The registry and setup events come on the mod bus, the server start on the Forge bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(new ServerEvents());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
@@ -84,13 +83,8 @@ public class ALittleBitStrangeModMod {
 		elements.registerSounds(event);
 	}
 
-	/**
-	 * Kept apart from the mod bus handlers, as the Forge bus posts the server start.
-	 */
-	public class ServerEvents {
-		@SubscribeEvent
-		public void serverLoad(FMLServerStartingEvent event) {
-			elements.getElements().forEach(element -> element.serverLoad(event));
-		}
+	@SubscribeEvent
+	public void serverLoad(FMLServerStartingEvent event) {
+		elements.getElements().forEach(element -> element.serverLoad(event));
 	}
 }
