@@ -19,14 +19,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage".getBytes());
 	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed".getBytes());
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
@@ -39,10 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public int func_77612_l() {

@@ -9,7 +9,7 @@ import net.minecraft.world.server.ServerWorld;
  */
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-	private final ServerWorld world = new ServerWorld(this);
+	private final ServerWorld world = new ServerWorld();
 
 	public PlayerList func_184103_al() {
 		return playerList;

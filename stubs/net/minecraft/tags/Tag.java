@@ -1,12 +1,5 @@
 // Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
 package net.minecraft.tags;
 
-import net.minecraft.util.ResourceLocation;
-
 public class Tag {
-	public final ResourceLocation id;
-
-	public Tag(ResourceLocation id) {
-		this.id = id;
-	}
 }

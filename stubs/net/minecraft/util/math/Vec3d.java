@@ -16,10 +16,6 @@ public class Vec3d {
 		return x;
 	}
 
-	public double func_82617_b() {
-		return y;
-	}
-
 	public double func_82616_c() {
 		return z;
 	}

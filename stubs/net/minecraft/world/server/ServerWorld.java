@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.15.2 (the host), written for this mod's build: only what the mod and its loader call.
 package net.minecraft.world.server;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
-	public ServerWorld(MinecraftServer server) {
+	public ServerWorld() {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

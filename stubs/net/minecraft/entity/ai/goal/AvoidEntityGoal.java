@@ -5,9 +5,6 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
-	public final Class<T> field_75381_h;
-
 	public AvoidEntityGoal(CreatureEntity entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-		this.field_75381_h = classToAvoid;
 	}
 }

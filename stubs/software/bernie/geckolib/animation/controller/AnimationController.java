@@ -13,7 +13,6 @@ public abstract class AnimationController<T> {
 	private final String name;
 	public float transitionLengthTicks;
 	private AnimationBuilder currentAnimation;
-	private boolean needsReload;
 
 	protected AnimationController(String name, float transitionLengthTicks) {
 		this.name = name;
@@ -33,7 +32,6 @@ public abstract class AnimationController<T> {
 	}
 
 	public void markNeedsReload() {
-		this.needsReload = true;
 	}
 
 	public interface IAnimationPredicate {

@@ -5,12 +5,7 @@ import net.minecraft.entity.Entity;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 public class EntityAnimationController<T extends Entity & IAnimatedEntity> extends AnimationController<T> {
-	private final T entity;
-	private final IAnimationPredicate animationPredicate;
-
 	public EntityAnimationController(T entity, String name, float transitionLengthTicks, IAnimationPredicate animationPredicate) {
 		super(name, transitionLengthTicks);
-		this.entity = entity;
-		this.animationPredicate = animationPredicate;
 	}
 }

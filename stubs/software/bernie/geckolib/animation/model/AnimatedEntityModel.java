@@ -21,13 +21,6 @@ public abstract class AnimatedEntityModel<T extends Entity> extends EntityModel<
 		modelRendererList.add(modelRenderer);
 	}
 
-	public AnimatedModelRenderer getBone(String name) {
-		for (AnimatedModelRenderer bone : modelRendererList)
-			if (name.equals(bone.name))
-				return bone;
-		return null;
-	}
-
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 		modelRenderer.field_78795_f = x;
 		modelRenderer.field_78796_g = y;
