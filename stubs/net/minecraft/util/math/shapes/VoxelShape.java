@@ -4,9 +4,6 @@ package net.minecraft.util.math.shapes;
 import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShape {
-	public final AxisAlignedBB box;
-
 	public VoxelShape(AxisAlignedBB box) {
-		this.box = box;
 	}
 }
