@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
+	private final Map<EquipmentSlotType, ItemStack> armor = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private float aiMoveSpeed;
 	public float field_70761_aq;
@@ -135,6 +136,17 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		heldItems.put(hand, stack);
+	}
+
+	/**
+	 * Puts a stack in an armor slot.
+	 */
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		armor.put(slot, stack);
+	}
+
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return armor.getOrDefault(slot, ItemStack.field_190927_a);
 	}
 
 	/**

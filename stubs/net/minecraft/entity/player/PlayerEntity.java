@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -9,5 +11,13 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/**
+	 * A player's armor is kept in the inventory's armor slots.
+	 */
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 }

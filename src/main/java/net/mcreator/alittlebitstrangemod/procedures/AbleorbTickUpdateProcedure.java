@@ -4,6 +4,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -39,7 +40,7 @@ public class AbleorbTickUpdateProcedure extends ALittleBitStrangeModModElements.
 					// ANIM 0 means the move loop was last started. An absent key also reads 0, so
 					// the first still tick plays idle.
 					if ((entity.getPersistentData().func_74769_h("ANIM") == 0)) {
-						if (entity instanceof IAnimatedEntity) {
+						if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
@@ -55,7 +56,7 @@ public class AbleorbTickUpdateProcedure extends ALittleBitStrangeModModElements.
 					// Run starts only from -1, so it is set once per still-to-move change instead
 					// of every tick.
 					if ((entity.getPersistentData().func_74769_h("ANIM") == -1)) {
-						if (entity instanceof IAnimatedEntity) {
+						if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {

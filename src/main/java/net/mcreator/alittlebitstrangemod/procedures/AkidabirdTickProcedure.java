@@ -4,6 +4,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -39,7 +40,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 					// Fly is the still animation for this entity. Setting ANIM to -1 afterwards
 					// keeps it from restarting each tick.
 					if ((entity.getPersistentData().func_74769_h("ANIM") == 0)) {
-						if (entity instanceof IAnimatedEntity) {
+						if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
@@ -57,7 +58,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 						// mid-move has no effect until the entity stops and moves again. An absent
 						// flag gives moveslow.
 						if ((entity.getPersistentData().func_74767_n("isrunning?"))) {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
@@ -69,7 +70,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 							}
 							entity.getPersistentData().func_74780_a("ANIM", 0);
 						} else {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {

@@ -4,6 +4,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -40,7 +41,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 						// The 50/50 pick is made once per stop. Both outcomes set ANIM to -1, so
 						// the chosen idle holds until the entity moves.
 						if ((Math.random() < 0.5)) {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
@@ -52,7 +53,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 							}
 							entity.getPersistentData().func_74780_a("ANIM", -1);
 						} else {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
@@ -70,7 +71,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 						// The same coin flip chooses run or run2. ANIM 0 fixes the choice until
 						// the next stop.
 						if ((Math.random() < 0.5)) {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
@@ -82,7 +83,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 							}
 							entity.getPersistentData().func_74780_a("ANIM", 0);
 						} else {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {

@@ -4,6 +4,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -40,7 +41,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 						// "attack?" is checked only on the move-to-still change. An absent flag
 						// reads false and gives idle, and a later change waits for the next stop.
 						if ((entity.getPersistentData().func_74767_n("attack?"))) {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
@@ -52,7 +53,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 							}
 							entity.getPersistentData().func_74780_a("ANIM", -1);
 						} else {
-							if (entity instanceof IAnimatedEntity) {
+							if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
@@ -69,7 +70,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 					// The run loop starts only from -1, so it is set once per still-to-move
 					// change.
 					if ((entity.getPersistentData().func_74769_h("ANIM") == -1)) {
-						if (entity instanceof IAnimatedEntity) {
+						if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {

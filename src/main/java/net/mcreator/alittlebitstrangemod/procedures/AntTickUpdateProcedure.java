@@ -4,6 +4,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -38,7 +39,7 @@ public class AntTickUpdateProcedure extends ALittleBitStrangeModModElements.ModE
 						&& ((entity.func_213322_ci().func_82616_c() == 0) && ((entity.func_213322_ci().func_82615_a() == 0) || (entity.func_213322_ci().func_82616_c() == 0))))) {
 					// An absent ANIM reads 0, so the first still tick plays pause.
 					if ((entity.getPersistentData().func_74769_h("ANIM") == 0)) {
-						if (entity instanceof IAnimatedEntity) {
+						if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
@@ -53,7 +54,7 @@ public class AntTickUpdateProcedure extends ALittleBitStrangeModModElements.ModE
 				} else {
 					// Run2 starts only from -1, once per change from still to moving.
 					if ((entity.getPersistentData().func_74769_h("ANIM") == -1)) {
-						if (entity instanceof IAnimatedEntity) {
+						if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {

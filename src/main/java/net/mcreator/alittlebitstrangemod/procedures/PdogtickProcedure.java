@@ -6,6 +6,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -45,7 +46,7 @@ public class PdogtickProcedure extends ALittleBitStrangeModModElements.ModElemen
 			// Reached only when x and z motion are both exactly 0. Any nonzero drift selects the
 			// walk branch.
 			if ((entity.getPersistentData().func_74769_h("ANIM")) == 0) {
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						// Only this call is client-only. The ANIM write after it runs on either
 						// side.
@@ -61,7 +62,7 @@ public class PdogtickProcedure extends ALittleBitStrangeModModElements.ModElemen
 			}
 		} else {
 			if ((entity.getPersistentData().func_74769_h("ANIM")) == -1) {
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {

@@ -6,6 +6,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -28,7 +29,7 @@ public class RoyalgolemEntityFallsProcedure extends ALittleBitStrangeModModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof IAnimatedEntity) {
+		if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 			new Object() {
 				// Played once (loop false). Only this call is client-only.
 				@OnlyIn(Dist.CLIENT)

@@ -6,6 +6,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -46,7 +47,7 @@ public class RoyaltickProcedure extends ALittleBitStrangeModModElements.ModEleme
 			// Only zero x and z motion counts as standing still. Any small drift selects the run
 			// branch.
 			if ((entity.getPersistentData().func_74769_h("ANIM")) == 0) {
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						// The animation call is client-only. The ANIM update below runs on either
 						// side.
@@ -62,7 +63,7 @@ public class RoyaltickProcedure extends ALittleBitStrangeModModElements.ModEleme
 			}
 		} else {
 			if ((entity.getPersistentData().func_74769_h("ANIM")) == -1) {
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {

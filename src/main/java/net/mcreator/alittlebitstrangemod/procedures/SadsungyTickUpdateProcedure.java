@@ -6,6 +6,7 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -52,7 +53,7 @@ public class SadsungyTickUpdateProcedure extends ALittleBitStrangeModModElements
 					&& ((entity.func_213322_ci().func_82615_a()) == 0 || (entity.func_213322_ci().func_82616_c()) == 0)) {
 				// Both x and z motion must be exactly 0 for this to count as standing still.
 				if ((entity.getPersistentData().func_74769_h("ANIM")) == 0) {
-					if (entity instanceof IAnimatedEntity) {
+					if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 						new Object() {
 							// The animation call is client-only. The ANIM write after it runs on
 							// either side.
@@ -68,7 +69,7 @@ public class SadsungyTickUpdateProcedure extends ALittleBitStrangeModModElements
 				}
 			} else {
 				if ((entity.getPersistentData().func_74769_h("ANIM")) == -1) {
-					if (entity instanceof IAnimatedEntity) {
+					if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 						new Object() {
 							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {

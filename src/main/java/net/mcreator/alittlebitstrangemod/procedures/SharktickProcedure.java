@@ -9,6 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
 import software.bernie.geckolib.animation.controller.AnimationController;
@@ -47,7 +48,7 @@ public class SharktickProcedure extends ALittleBitStrangeModModElements.ModEleme
 				&& ((entity.func_213322_ci().func_82615_a()) == 0 || (entity.func_213322_ci().func_82616_c()) == 0)) {
 			// Any nonzero x or z motion, however small, selects the swim branch instead.
 			if ((entity.getPersistentData().func_74769_h("ANIM")) == 0) {
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						// The animation call is client-only. The ANIM write runs on either side.
 						@OnlyIn(Dist.CLIENT)
@@ -62,7 +63,7 @@ public class SharktickProcedure extends ALittleBitStrangeModModElements.ModEleme
 			}
 		} else {
 			if ((entity.getPersistentData().func_74769_h("ANIM")) == -1) {
-				if (entity instanceof IAnimatedEntity) {
+				if (entity instanceof IAnimatedEntity && FMLEnvironment.dist == Dist.CLIENT) {
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {

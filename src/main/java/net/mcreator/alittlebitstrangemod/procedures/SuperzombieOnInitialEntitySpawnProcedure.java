@@ -6,8 +6,8 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.mcreator.alittlebitstrangemod.item.KarrotArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
@@ -36,8 +36,7 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 		// 0.125.
 		if ((Math.random()) < 0.5) {
 			entity.getPersistentData().func_74778_a("type", ("sword"));
-			// The held item and health apply to any living entity. The armor slot writes below
-			// apply only to players.
+			// The held item, armor and health apply to any living entity.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151041_m, (int) (1));
 				_setstack.func_190920_e((int) 1);
@@ -45,9 +44,8 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// In the armor inventory, slot 0 is feet, 2 is chest and 3 is head.
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151029_X, (int) (1)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			// Every variant stores "type" as "sword" and sets its own display name.
@@ -66,8 +64,8 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, (int) (1)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			entity.func_200203_b(new StringTextComponent(("Home Jabber")));
@@ -80,13 +78,12 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_70606_j((float) 30);
 			}
-			// These two armor writes take effect only when the entity is a player.
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(KarrotArmorItem.boots, (int) (1)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(KarrotArmorItem.boots, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(KarrotArmorItem.body, (int) (1)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KarrotArmorItem.body, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			entity.getPersistentData().func_74778_a("type", ("sword"));
@@ -105,12 +102,12 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_70606_j((float) 45);
 			}
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151030_Z, (int) (1)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151028_Y, (int) (1)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof LivingEntity) {

@@ -2,13 +2,26 @@ package net.mcreator.alittlebitstrangemod.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
 
 import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModMod;
+import net.mcreator.alittlebitstrangemod.procedures.PigtickProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -33,6 +46,9 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
@@ -158,6 +174,94 @@ class MobsTest {
 			assertNull(playing(mob), row[0] + " started an animation while held");
 			mob.func_70030_z();
 			assertPlays(row[2], true, mob);
+		}
+	}
+
+	/**
+	 * Loads the procedures as a dedicated server does: FMLEnvironment.dist is DEDICATED_SERVER and
+	 * the methods marked @OnlyIn(Dist.CLIENT) are stripped.
+	 */
+	static class DedicatedServerLoader extends ClassLoader {
+		DedicatedServerLoader() {
+			super(MobsTest.class.getClassLoader());
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			boolean environment = name.equals(FMLEnvironment.class.getName());
+			if (!environment && !name.startsWith(PigtickProcedure.class.getPackageName() + "."))
+				return super.loadClass(name, resolve);
+			synchronized (getClassLoadingLock(name)) {
+				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null)
+					return loaded;
+				try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+					byte[] bytes = strip(in.readAllBytes(), environment);
+					return defineClass(name, bytes, 0, bytes.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		}
+
+		static byte[] strip(byte[] bytes, boolean environment) {
+			Set<String> clientOnly = new HashSet<>();
+			new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
+				@Override
+				public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+					return new MethodVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+							return !annotation.equals(Type.getDescriptor(OnlyIn.class)) ? null : new AnnotationVisitor(Opcodes.ASM9) {
+								@Override
+								public void visitEnum(String key, String enumDesc, String value) {
+									if (value.equals(Dist.CLIENT.name()))
+										clientOnly.add(name + desc);
+								}
+							};
+						}
+					};
+				}
+			}, 0);
+			ClassWriter writer = new ClassWriter(0);
+			new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9, writer) {
+				@Override
+				public MethodVisitor visitMethod(int access, String name, String desc, String signature, String[] exceptions) {
+					if (clientOnly.contains(name + desc))
+						return null;
+					MethodVisitor method = super.visitMethod(access, name, desc, signature, exceptions);
+					return !environment ? method : new MethodVisitor(Opcodes.ASM9, method) {
+						@Override
+						public void visitFieldInsn(int opcode, String owner, String field, String fieldDesc) {
+							super.visitFieldInsn(opcode, owner, field.equals(Dist.CLIENT.name()) ? Dist.DEDICATED_SERVER.name() : field, fieldDesc);
+						}
+					};
+				}
+			}, 0);
+			return writer.toByteArray();
+		}
+	}
+
+	@Test
+	void animationProceduresRunTheirStatesOnADedicatedServerWithoutTheClientOnlyCall() throws Exception {
+		ClassLoader dedicated = new DedicatedServerLoader();
+		for (String name : List.of("AbleorbTickUpdate", "AkidabirdTick", "Akidatick", "Amongustick", "AntTickUpdate", "BarrangryTickUpdate",
+				"Gazeranims", "Pdogtick", "Pigtick", "RoyalgolemEntityFalls", "RoyalgolemEntityIsHurt", "Royaltick", "SadsungyTickUpdate",
+				"Sharktick", "Yetianim")) {
+			String procedure = PigtickProcedure.class.getPackageName() + "." + name + "Procedure";
+			Method onServer = dedicated.loadClass(procedure).getMethod("executeProcedure", Map.class);
+			Method onClient = Class.forName(procedure).getMethod("executeProcedure", Map.class);
+			Entity server = mob("liquidpig", new World(false)), client = mob("liquidpig", new World(true));
+			for (Vec3d motion : List.of(new Vec3d(0, 0, 0), new Vec3d(0.3, 0, 0))) {
+				server.func_213317_d(motion);
+				client.func_213317_d(motion);
+				onServer.invoke(null, Map.of("entity", server));
+				onClient.invoke(null, Map.of("entity", client));
+				assertEquals(nbt(client, "ANIM"), nbt(server, "ANIM"), name);
+				assertEquals(nbt(client, "timer"), nbt(server, "timer"), name);
+			}
+			assertNotNull(playing(client), name);
+			assertNull(playing(server), name);
 		}
 	}
 

@@ -20,6 +20,7 @@ import net.mcreator.alittlebitstrangemod.item.KarrotArmorItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
@@ -192,7 +193,7 @@ class PublicProceduresTest {
 	@Test
 	void j21_superzombieGetsOneOfFourLoadouts() {
 		Item air = Items.field_190931_a;
-		// name -> main hand, off hand, armor feet/legs/chest/head (players only), health before the max applies
+		// name -> main hand, off hand, armor feet/legs/chest/head, health before the max applies
 		Map<String, Object[]> loadouts = Map.of(
 				"Zombie Protecter", new Object[] { Items.field_151041_m, air, List.of(Items.field_151029_X, air, air, air), 30f },
 				"Home Jabber", new Object[] { Items.field_151052_q, air, List.of(air, air, air, Items.field_151028_Y), 30f },
@@ -219,6 +220,9 @@ class PublicProceduresTest {
 			List<?> armor = (List<?>) loadouts.get(player.func_200201_e().getString())[2];
 			for (int slot = 0; slot < 4; slot++)
 				assertSame(armor.get(slot), player.field_71071_by.field_70460_b.get(slot).func_77973_b(), "armor slot " + slot);
+			armor = (List<?>) loadouts.get(mob.func_200201_e().getString())[2];
+			for (EquipmentSlotType slot : List.of(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD))
+				assertSame(armor.get(slot.func_188454_b()), mob.func_184582_a(slot).func_77973_b(), "mob armor " + slot);
 		}
 		assertEquals(loadouts.keySet(), seen);
 	}
