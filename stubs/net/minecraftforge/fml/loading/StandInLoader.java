@@ -109,7 +109,7 @@ public final class StandInLoader {
 
 			MinecraftServer server = new MinecraftServer();
 			ServerLifecycleHooks.setCurrentServer(server);
-			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 			return instance;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);

@@ -122,7 +122,7 @@ class ModLoadingTest {
 		try {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 			FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(ServerLifecycleHooks.getCurrentServer()));
+			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		} finally {
 			mod.elements.getElements().clear();
 			mod.elements.getElements().addAll(saved);
