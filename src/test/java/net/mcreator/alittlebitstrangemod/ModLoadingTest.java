@@ -47,7 +47,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void j1_hostConstructsModAndElementsFromTheScan() {
+	void hostConstructsModAndElementsFromTheScan() {
 		Set<String> tagged = scan().stream().filter(a -> a.getTargetType() == ElementType.TYPE
 				&& a.getAnnotationType().getClassName().equals(ALittleBitStrangeModModElements.ModElement.Tag.class.getName()))
 				.map(a -> a.getClassType().getClassName()).collect(Collectors.toSet());
@@ -63,7 +63,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void j2_contentIsRegisteredAndObjectHoldersFilled() throws Exception {
+	void contentIsRegisteredAndObjectHoldersFilled() throws Exception {
 		assertEquals(47, ours(ForgeRegistries.SOUND_EVENTS).size());
 		assertEquals(8, ours(ForgeRegistries.ENTITIES).size());
 		assertEquals(mod.elements.getItems().size(), ours(ForgeRegistries.ITEMS).size());
@@ -85,7 +85,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void j3_itemsSitInTheTabWithSpawneelIcon() {
+	void itemsSitInTheTabWithSpawneelIcon() {
 		ItemGroup tab = AlittlebitstrangemodtabItemGroup.tab;
 		assertEquals("tabalittlebitstrangemodtab", tab.func_78013_b());
 		ItemStack icon = tab.func_78016_d();
@@ -96,7 +96,7 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void j4_setupAndServerStartReachEveryElement() {
+	void setupAndServerStartReachEveryElement() {
 		// the boot's common setup ran each mob element's init: the akida is in the forest's spawn list
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("forest")).func_76747_a(EntityClassification.CREATURE).stream()
 				.anyMatch(entry -> entry.field_200702_b == AkidaEntity.entity));

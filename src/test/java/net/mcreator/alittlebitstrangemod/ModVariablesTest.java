@@ -24,7 +24,7 @@ class ModVariablesTest {
 	}
 
 	@Test
-	void j22_loggedInPlayerReceivesCurrentValues() {
+	void loggedInPlayerReceivesCurrentValues() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		MapVariables vars = MapVariables.get(server.func_71218_a());
 		boolean start = !client().superflatvar;

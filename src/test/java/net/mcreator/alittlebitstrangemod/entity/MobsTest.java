@@ -56,7 +56,7 @@ import software.bernie.geckolib.animation.builder.RawAnimation;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 /**
- * Jobs J5 and J7-J13: the eight mobs as the stand-in host loads them, each created from its
+ * The eight mobs as the stand-in host loads them, each created from its
  * registered entity type; the test calls the hooks the host would call.
  */
 class MobsTest {
@@ -101,7 +101,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j5_spawnEggsAndNewMobsHoldTheirElementValues() {
+	void spawnEggsAndNewMobsHoldTheirElementValues() {
 		// name, egg colours, speed, max health, armor, attack damage, goals, target goals
 		Object[][] rows = {{"akida", -6737152, -16777216, 0.5, 45, 0.0, 5, 6, 5},
 				{"bigfoot", -13434880, -10079488, 0.3, 60, 0.0, 10, 5, 4},
@@ -137,7 +137,7 @@ class MobsTest {
 			{"yeti", "animation\\.yetimodel\\.idle", "animation\\.yetimodel\\.walk"}};
 
 	@Test
-	void j7_tickStartsIdleWhenStillAndMovingAnimationWhenMovingOnce() {
+	void tickStartsIdleWhenStillAndMovingAnimationWhenMovingOnce() {
 		for (String[] row : ANIMATIONS) {
 			Entity mob = mob(row[0], new World(true));
 			mob.func_70030_z();
@@ -266,7 +266,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j8_mobHurtToDeathDropsItsItem() {
+	void mobHurtToDeathDropsItsItem() {
 		Object[][] rows = {{"akida", "akidameat"}, {"bigfoot", "bigfoottooth"}, {"chondroshark", Items.field_179562_cC},
 				{"gazer", "eyegaz"}, {"liquidpig", "liquid_shard"}, {"pdog", "pdogmeat"}, {"royalgolem", Items.field_151045_i},
 				{"yeti", "yetitooth"}};
@@ -286,7 +286,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j9_royalGolemRunsItsHurtProcedureOnEveryHitAndItsFallProcedureOnLanding() {
+	void royalGolemRunsItsHurtProcedureOnEveryHitAndItsFallProcedureOnLanding() {
 		RoyalgolemEntity.CustomEntity golem = mob("royalgolem", new World(false));
 		assertFalse(golem.func_70097_a(DamageSource.field_76367_g, 5));
 		assertEquals(120, golem.func_110143_aJ());
@@ -343,7 +343,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j10_soundsResolveFromTheSoundRegistry() throws Exception {
+	void soundsResolveFromTheSoundRegistry() throws Exception {
 		// name, ambient, hurt, death, step (null: none)
 		String m = MOD + ":";
 		String[][] rows = {{"akida", null, "entity.generic.hurt", "entity.generic.death", "entity.cow.step"},
@@ -374,7 +374,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j11_liquidPigUsesUpItsItemAndIsTamedOnARoll() {
+	void liquidPigUsesUpItsItemAndIsTamedOnARoll() {
 		World world = new World(false);
 		LiquidpigEntity.CustomEntity pig = mob("liquidpig", world);
 		PlayerEntity player = new PlayerEntity(world);
@@ -448,7 +448,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j12_gazerRangedAttackShootsTheLaser() {
+	void gazerRangedAttackShootsTheLaser() {
 		World world = new World(false);
 		GazerEntity.CustomEntity gazer = mob("gazer", world);
 		LivingEntity target = mob("pdog", world);
@@ -459,7 +459,7 @@ class MobsTest {
 	}
 
 	@Test
-	void j13_chondrosharkKillGivesItsVictimTheEffect() {
+	void chondrosharkKillGivesItsVictimTheEffect() {
 		World world = new World(false);
 		Entity shark = mob("chondroshark", world);
 		LivingEntity victim = mob("pdog", world);

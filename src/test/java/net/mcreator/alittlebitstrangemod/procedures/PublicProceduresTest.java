@@ -70,7 +70,7 @@ class PublicProceduresTest {
 	}
 
 	@Test
-	void j19_tickProceduresPickIdleAndMoveAnimations() {
+	void tickProceduresPickIdleAndMoveAnimations() {
 		for (Tick t : TICKS) {
 			AkidaEntity.CustomEntity mob = mob();
 			tick(t, mob, 0);
@@ -165,7 +165,7 @@ class PublicProceduresTest {
 	}
 
 	@Test
-	void j20_superflatFlipsTellsPlayersAndSyncs() {
+	void superflatFlipsTellsPlayersAndSyncs() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerWorld world = server.func_71218_a();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -191,7 +191,7 @@ class PublicProceduresTest {
 	}
 
 	@Test
-	void j21_superzombieGetsOneOfFourLoadouts() {
+	void superzombieGetsOneOfFourLoadouts() {
 		Item air = Items.field_190931_a;
 		// name -> main hand, off hand, armor feet/legs/chest/head, health before the max applies
 		Map<String, Object[]> loadouts = Map.of(
