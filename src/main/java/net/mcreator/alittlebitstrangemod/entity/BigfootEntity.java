@@ -196,7 +196,7 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));			thi
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			// Looks at living entities within 6 blocks.
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, 6));
 		}
 
 		@Override
@@ -214,31 +214,31 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));			thi
 			// Default drops come first. One tooth is then always added, whatever the looting level
 			// or killer.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BigfoottoothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BigfoottoothItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are resolved by registry name on every call. The names must match this mod's
 			// registered sound events.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:yetiidle"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Vanilla iron golem step, played at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:yetihurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:yetideath"));
 		}
 

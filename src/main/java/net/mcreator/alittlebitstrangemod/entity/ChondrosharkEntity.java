@@ -178,12 +178,12 @@ public class ChondrosharkEntity extends ALittleBitStrangeModModElements.ModEleme
 						// dy is divided by a value taken from the squared 3D distance to the
 						// target, so the vertical push uses that scaled value rather than the raw
 						// height difference.
-						dy /= (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// The angle is converted from radians to degrees and shifted by 90 before
 						// the helper turns the current yaw toward it; the 90.0F passed after it is
 						// the third argument of that helper.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// The target speed is the move multiplier times the attribute set to 0.3
 						// in the attribute setup; for example, a multiplier of 1.0 gives 0.3.
@@ -194,7 +194,7 @@ public class ChondrosharkEntity extends ALittleBitStrangeModModElements.ModEleme
 						// Vertical push is speed times dy times 0.1; for example, a speed of 0.3
 						// and a dy of 0.5 add 0.015.
 						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci()
-								.func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+								.func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -238,17 +238,17 @@ public class ChondrosharkEntity extends ALittleBitStrangeModModElements.ModEleme
 			// Normal loot drops first, then exactly one extra stack of a single item, whatever the
 			// looting level or damage source.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_179562_cC, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_179562_cC, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sharkhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sharkhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sharkdies"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:sharkdies"));
 		}
 
 		@Override

@@ -186,9 +186,9 @@ public class GazerEntity extends ALittleBitStrangeModModElements.ModElement {
 					// Picks a wander target up to 16 blocks away on each axis, up or down as well.
 					// For example, nextFloat 0.75 gives (0.75*2-1)*16 = +8 blocks.
 					Random random = GazerEntity.CustomEntity.this.func_70681_au();
-					double dir_x = GazerEntity.CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = GazerEntity.CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = GazerEntity.CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = GazerEntity.CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = GazerEntity.CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = GazerEntity.CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -226,22 +226,22 @@ public class GazerEntity extends ALittleBitStrangeModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always exactly one EyegazItem on top of the normal drops; the looting level does not
 			// change this count.
-			func_199701_a_(new ItemStack(EyegazItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(EyegazItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gazerambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gazerambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dcs) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gazerhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gazerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gazerdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:gazerdie"));
 		}
 
 		/**

@@ -82,7 +82,7 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("liquidpig").setRegistryName("liquidpig");
 		// Suppliers read entity only when called, after initElements has set it.
@@ -172,11 +172,11 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Turns d1 into the vertical share of the direction. Example: d0=3, d1=4,
 						// d2=0 gives a distance of 5 and d1=0.8.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// Yaw comes from the horizontal direction, converted to degrees and offset
 						// by -90, with 90 passed as the per-call limit.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Moves the current speed toward the target speed by a factor of 0.125 per
 						// call instead of jumping to it.
@@ -185,7 +185,7 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 						// Vertical push is speed times that share times 0.1. Example: speed 0.3
 						// and d1 0.8 add 0.024 per call.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						// With no move target, or once navigation is done, speed is set to zero.
 						CustomEntity.this.func_70659_e(0.0F);
@@ -206,7 +206,7 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1.0, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
@@ -214,7 +214,7 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 			// only orders it among that selector's goals.
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, 6));
 		}
 
 		@Override
@@ -232,23 +232,23 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one LiquidShardItem.block after the normal drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(LiquidShardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LiquidShardItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The pig sound is looked up by key on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -279,11 +279,11 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 						// 4. Both need health below maximum, else the click goes to super.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = true;
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = true;
 						} else {
 							retval = super.func_184645_a(sourceentity, hand);
@@ -335,16 +335,16 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute may be absent from the inherited set, so it is registered first; line
 			// 299 would get null and fail without it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override
@@ -362,7 +362,7 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 			if (stack == null) {
 				return false;
 			} else {
-				if ((new ItemStack(Blocks.field_204282_jN, (int) (1))).func_77973_b() == stack.func_77973_b())
+				if ((new ItemStack(Blocks.field_204282_jN, 1)).func_77973_b() == stack.func_77973_b())
 					return true;
 			}
 			return false;

@@ -137,9 +137,9 @@ public class PdogEntity extends ALittleBitStrangeModModElements.ModElement {
 			// getClass() gives the runtime class, so a subclass passes its own type here rather
 			// than CustomEntity.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, LivingEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, LivingEntity.class, 6));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
 
@@ -159,24 +159,24 @@ public class PdogEntity extends ALittleBitStrangeModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one extra item after the drops from super. The count does not change
 			// with looting.
-			this.func_199701_a_(new ItemStack(PdogmeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PdogmeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call rather than cached. The id must match the
 			// registered sound name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:pdogambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:pdogambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:pdoghurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:pdoghurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:pdogdie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:pdogdie"));
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class RoyalgolemEntity extends ALittleBitStrangeModModElements.ModElement
         // CustomEntity::new is passed twice: once as the normal factory and once as the client
         // factory. The client factory is the one that builds the entity from the spawn packet
         // returned by func_213297_N.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
                 .setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f).func_206830_a("royalgolem").setRegistryName("royalgolem");
         // Both suppliers are lambdas, so entity is read when they are called rather than now. The
         // SpawnEggItem constructor therefore gets the assigned type, not null. Its two int
@@ -215,7 +215,7 @@ public class RoyalgolemEntity extends ALittleBitStrangeModModElements.ModElement
             this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-            this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, (float) 6));
+            this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, 6));
         }
 
         @Override
@@ -235,19 +235,19 @@ public class RoyalgolemEntity extends ALittleBitStrangeModModElements.ModElement
             super.func_213333_a(source, looting, recentlyHitIn);
             // Adds one fixed stack of that item after the normal drops. It happens on every call,
             // whatever the source, looting level or recent-hit flag.
-            func_199701_a_(new ItemStack(Items.field_151045_i, (int) (1)));
+            func_199701_a_(new ItemStack(Items.field_151045_i, 1));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // The name has no namespace, so it resolves in the minecraft namespace. It is looked
             // up in the registry on each call.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
         }
 
         @Override

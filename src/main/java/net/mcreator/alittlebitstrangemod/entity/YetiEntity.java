@@ -77,7 +77,7 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 	public void initElements() {
 		// The custom client factory lets the client build a CustomEntity from the spawn packet
 		// sent at 374. Without it, the packet constructor at 360 is never used.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 
 				.func_206830_a("yeti").setRegistryName("yeti");
@@ -427,7 +427,7 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, LivingEntity.class, 6));
 		}
 
 		@Override
@@ -447,14 +447,14 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one tooth is added on top of whatever the superclass drops. Looting does not
 			// change this count.
-			this.func_199701_a_(new ItemStack(YetitoothItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(YetitoothItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// This id and the two at 423 and 428 use the mod namespace, so each must match a sound
 			// registered under that name.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:yetiidle"));
 		}
 
@@ -463,19 +463,19 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 			// The step sound resolves to a vanilla id because the ResourceLocation has no
 			// namespace. It plays with 0.15 and 1 as its last two arguments.
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.iron_golem.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:yetihurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:yetihurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:yetideath"));
 		}
 

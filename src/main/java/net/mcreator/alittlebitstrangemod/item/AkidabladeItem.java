@@ -57,7 +57,7 @@ public class AkidabladeItem extends ALittleBitStrangeModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RecforakidaheartItem.block is read on each call, so it is still null if this
 				// runs before registration.
-				return Ingredient.func_193369_a(new ItemStack(RecforakidaheartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecforakidaheartItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AlittlebitstrangemodtabItemGroup.tab)) {
 			@Override

@@ -57,12 +57,12 @@ public class KarrotArmorItem extends ALittleBitStrangeModModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// KarrotDustItem.block is read on each call, so it is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KarrotDustItem.block, 1));
 			}
 
 			// Client-only, so the server build lacks this method.

@@ -4,7 +4,6 @@ import net.mcreator.alittlebitstrangemod.ALittleBitStrangeModModElements;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -23,6 +22,6 @@ public class NerfedLaserItem extends ALittleBitStrangeModModElements.ModElement 
 	public static void shoot(LivingEntity entity, LivingEntity target) {
 		target.func_70097_a(DamageSource.func_76358_a(entity), 2);
 		// The sound is looked up by id on every shot. The id must match the registered sound name.
-		entity.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:laser_sound")), 1, 1);
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("a_little_bit_strange_mod:laser_sound")), 1, 1);
 	}
 }

@@ -29,7 +29,7 @@ public class AlittlebitstrangemodtabItemGroup extends ALittleBitStrangeModModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpawneelItem.block, (int) (1));
+				return new ItemStack(SpawneelItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -7,7 +7,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 @ALittleBitStrangeModModElements.ModElement.Tag
@@ -46,7 +45,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
 										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										((AnimationController) aniEntity.getAnimationManager().get("controller"))
+										aniEntity.getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.idle");
@@ -58,7 +57,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
 										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										((AnimationController) aniEntity.getAnimationManager().get("controller"))
+										aniEntity.getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.idle2");
@@ -76,7 +75,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
 										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										((AnimationController) aniEntity.getAnimationManager().get("controller"))
+										aniEntity.getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.run");
@@ -88,7 +87,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
 										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										((AnimationController) aniEntity.getAnimationManager().get("controller"))
+										aniEntity.getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.run2");

@@ -7,7 +7,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 @ALittleBitStrangeModModElements.ModElement.Tag
@@ -46,7 +45,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
 										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										((AnimationController) aniEntity.getAnimationManager().get("controller"))
+										aniEntity.getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.AMONGUSRED.open");
@@ -58,7 +57,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
 										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										((AnimationController) aniEntity.getAnimationManager().get("controller"))
+										aniEntity.getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.AMONGUSRED.idle");
@@ -75,7 +74,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									((AnimationController) aniEntity.getAnimationManager().get("controller"))
+									aniEntity.getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.AMONGUSRED.run");

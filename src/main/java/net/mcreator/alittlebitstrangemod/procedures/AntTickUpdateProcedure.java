@@ -7,7 +7,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import software.bernie.geckolib.animation.builder.AnimationBuilder;
-import software.bernie.geckolib.animation.controller.AnimationController;
 import software.bernie.geckolib.entity.IAnimatedEntity;
 
 @ALittleBitStrangeModModElements.ModElement.Tag
@@ -44,7 +43,7 @@ public class AntTickUpdateProcedure extends ALittleBitStrangeModModElements.ModE
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									((AnimationController) aniEntity.getAnimationManager().get("controller"))
+									aniEntity.getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.Ant.pause");
@@ -59,7 +58,7 @@ public class AntTickUpdateProcedure extends ALittleBitStrangeModModElements.ModE
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
 									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									((AnimationController) aniEntity.getAnimationManager().get("controller"))
+									aniEntity.getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.Ant.run2");

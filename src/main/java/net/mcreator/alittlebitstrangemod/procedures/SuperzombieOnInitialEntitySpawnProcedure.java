@@ -38,14 +38,14 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			entity.getPersistentData().func_74778_a("type", ("sword"));
 			// The held item, armor and health apply to any living entity.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151041_m, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151041_m, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151029_X, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			// Every variant stores "type" as "sword" and sets its own display name.
@@ -53,43 +53,43 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			// Health is set after the equipment. Like every set in this method, it cannot exceed
 			// the entity's max health.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 30);
+				((LivingEntity) entity).func_70606_j(30);
 			}
 		} else if ((Math.random()) < 0.5) {
 			entity.getPersistentData().func_74778_a("type", ("sword"));
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			entity.func_200203_b(new StringTextComponent(("Home Jabber")));
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 30);
+				((LivingEntity) entity).func_70606_j(30);
 			}
 		} else if ((Math.random()) < 0.5) {
 			// This variant sets health before equipping. The order does not matter because neither
 			// write depends on the other.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 30);
+				((LivingEntity) entity).func_70606_j(30);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(KarrotArmorItem.boots, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(KarrotArmorItem.boots, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KarrotArmorItem.body, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KarrotArmorItem.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			entity.getPersistentData().func_74778_a("type", ("sword"));
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151036_c, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151036_c, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -100,27 +100,27 @@ public class SuperzombieOnInitialEntitySpawnProcedure extends ALittleBitStrangeM
 			// both hands.
 			entity.getPersistentData().func_74778_a("type", ("sword"));
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_70606_j((float) 45);
+				((LivingEntity) entity).func_70606_j(45);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151052_q, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			// The off-hand write is separate from the main hand, so both items end up held.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_185159_cQ, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_185159_cQ, 1);
+				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
