@@ -286,15 +286,11 @@ public class AkidaEntity extends ALittleBitStrangeModModElements.ModElement {
 		public void func_70030_z() {
 			// Super runs first, so the procedure sees this tick's updated state.
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by key, so "entity" must match the name it
 				// expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				AkidatickProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -245,15 +245,10 @@ this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6, true));			thi
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-this.func_226277_ct_();
-this.func_226278_cu_();
-this.func_226281_cx_();
-// This local shadows the static EntityType field of the same name inside this block.
-Entity entity = this;
 {
 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 // The procedure receives the entity under the key "entity".
-$_dependencies.put("entity", entity);
+$_dependencies.put("entity", this);
 YetianimProcedure.executeProcedure($_dependencies);
 }
 		}

@@ -254,10 +254,6 @@ public class ChondrosharkEntity extends ALittleBitStrangeModModElements.ModEleme
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -268,17 +264,12 @@ public class ChondrosharkEntity extends ALittleBitStrangeModModElements.ModEleme
 
 		@Override
 		public void func_70030_z() {
-			// Base behaviour runs first, then the procedure, every time this method is called; the
-			// local entity hides the static field and refers to this shark.
+			// Base behaviour runs first, then the procedure, every time this method is called.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				SharktickProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -258,16 +258,11 @@ public class GazerEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// The local shadows the static entity field inside this method.
-			Entity entity = this;
 			{
 				// The procedure reads its input from the key "entity", so the key name must stay
 				// as it is.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GazeranimsProcedure.executeProcedure($_dependencies);
 			}
 		}

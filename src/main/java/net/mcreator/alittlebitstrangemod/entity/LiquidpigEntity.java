@@ -308,23 +308,15 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 						this.func_110163_bv();
 				}
 			}
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				// Runs on every call; the procedure gets the entity under the key "entity", which
 				// must match what it reads.
 				PigtickProcedure.executeProcedure($_dependencies);
@@ -350,8 +342,7 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The cast assumes the static type builds a CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		/**

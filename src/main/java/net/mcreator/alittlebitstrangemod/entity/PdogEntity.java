@@ -182,14 +182,9 @@ public class PdogEntity extends ALittleBitStrangeModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
-			// Only the entity is supplied to the procedure, under the key "entity". The local
-			// variable shadows the static field.
+			// Only the entity is supplied to the procedure, under the key "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			PdogtickProcedure.executeProcedure($_dependencies);
 		}
 

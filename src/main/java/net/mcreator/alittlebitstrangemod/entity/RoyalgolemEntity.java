@@ -252,16 +252,10 @@ public class RoyalgolemEntity extends ALittleBitStrangeModModElements.ModElement
 
         @Override
         public boolean func_225503_b_(float distance, float damageMultiplier) {
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
-
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                // Runs before super for every call, whatever the distance. x, y and z are computed
-                // but not passed on.
+                $_dependencies.put("entity", this);
+                // Runs before super for every call, whatever the distance.
                 RoyalgolemEntityFallsProcedure.executeProcedure($_dependencies);
             }
             return super.func_225503_b_(distance, damageMultiplier);
@@ -269,16 +263,10 @@ public class RoyalgolemEntity extends ALittleBitStrangeModModElements.ModElement
 
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
-            Entity sourceentity = source.func_76346_g();
-
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                $_dependencies.put("sourceentity", sourceentity);
+                $_dependencies.put("entity", this);
+                $_dependencies.put("sourceentity", source.func_76346_g());
                 // Runs before the checks below, so the procedure also fires for hits the golem
                 // then ignores.
                 RoyalgolemEntityIsHurtProcedure.executeProcedure($_dependencies);
@@ -314,14 +302,9 @@ public class RoyalgolemEntity extends ALittleBitStrangeModModElements.ModElement
         public void func_70030_z() {
             super.func_70030_z();
 
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
-
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 // Runs after the parent's per-tick work, once per call.
                 RoyaltickProcedure.executeProcedure($_dependencies);
             }

@@ -52,9 +52,6 @@ public class AkidameatItem extends ALittleBitStrangeModModElements.ModElement {
 			// Super handles the eaten stack first. The procedure runs afterwards, and super's
 			// result is returned as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the eating entity, under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -43,8 +43,7 @@ public class AbleorbTickUpdateProcedure extends ALittleBitStrangeModModElements.
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.ableorb.idle");
@@ -59,8 +58,7 @@ public class AbleorbTickUpdateProcedure extends ALittleBitStrangeModModElements.
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.ableorb.run");

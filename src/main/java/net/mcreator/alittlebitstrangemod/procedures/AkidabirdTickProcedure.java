@@ -43,8 +43,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.akidabird.fly");
@@ -61,8 +60,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akidabird.movefast");
@@ -73,8 +71,7 @@ public class AkidabirdTickProcedure extends ALittleBitStrangeModModElements.ModE
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akidabird.moveslow");

@@ -44,8 +44,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.idle");
@@ -56,8 +55,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.idle2");
@@ -74,8 +72,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.run");
@@ -86,8 +83,7 @@ public class AkidatickProcedure extends ALittleBitStrangeModModElements.ModEleme
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.akida.run2");

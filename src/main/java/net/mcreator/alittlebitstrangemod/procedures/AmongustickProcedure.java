@@ -44,8 +44,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.AMONGUSRED.open");
@@ -56,8 +55,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 								new Object() {
 									@OnlyIn(Dist.CLIENT)
 									void playAnimation(Entity entity, String animationID) {
-										IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-										aniEntity.getAnimationManager().get("controller")
+										((IAnimatedEntity) entity).getAnimationManager().get("controller")
 												.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 									}
 								}.playAnimation(entity, "animation.AMONGUSRED.idle");
@@ -73,8 +71,7 @@ public class AmongustickProcedure extends ALittleBitStrangeModModElements.ModEle
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.AMONGUSRED.run");

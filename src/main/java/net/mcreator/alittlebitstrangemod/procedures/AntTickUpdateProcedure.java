@@ -42,8 +42,7 @@ public class AntTickUpdateProcedure extends ALittleBitStrangeModModElements.ModE
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.Ant.pause");
@@ -57,8 +56,7 @@ public class AntTickUpdateProcedure extends ALittleBitStrangeModModElements.ModE
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.Ant.run2");

@@ -50,8 +50,7 @@ public class BarrangryTickUpdateProcedure extends ALittleBitStrangeModModElement
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.barrangry.idle");
@@ -65,8 +64,7 @@ public class BarrangryTickUpdateProcedure extends ALittleBitStrangeModModElement
 							new Object() {
 								@OnlyIn(Dist.CLIENT)
 								void playAnimation(Entity entity, String animationID) {
-									IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-									aniEntity.getAnimationManager().get("controller")
+									((IAnimatedEntity) entity).getAnimationManager().get("controller")
 											.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 								}
 							}.playAnimation(entity, "animation.barrangry.walk");

@@ -33,8 +33,7 @@ public class RoyalgolemEntityFallsProcedure extends ALittleBitStrangeModModEleme
 				// Played once (loop false). Only this call is client-only.
 				@OnlyIn(Dist.CLIENT)
 				void playAnimation(Entity entity, String animationID) {
-					IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-					aniEntity.getAnimationManager().get("controller")
+					((IAnimatedEntity) entity).getAnimationManager().get("controller")
 							.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 				}
 			}.playAnimation(entity, "animation.royalgolem.fall");

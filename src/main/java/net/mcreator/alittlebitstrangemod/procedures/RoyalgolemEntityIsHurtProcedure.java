@@ -34,8 +34,7 @@ public class RoyalgolemEntityIsHurtProcedure extends ALittleBitStrangeModModElem
 				// Played once (loop false). Only this call is client-only.
 				@OnlyIn(Dist.CLIENT)
 				void playAnimation(Entity entity, String animationID) {
-					IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-					aniEntity.getAnimationManager().get("controller")
+					((IAnimatedEntity) entity).getAnimationManager().get("controller")
 							.setAnimation(new AnimationBuilder().addAnimation(animationID, false));
 				}
 			}.playAnimation(entity, "animation.royalgolem.hurt");

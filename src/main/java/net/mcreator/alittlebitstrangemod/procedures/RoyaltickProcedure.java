@@ -52,8 +52,7 @@ public class RoyaltickProcedure extends ALittleBitStrangeModModElements.ModEleme
 						// side.
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
-							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							aniEntity.getAnimationManager().get("controller")
+							((IAnimatedEntity) entity).getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.royalgolem.idle");
@@ -66,8 +65,7 @@ public class RoyaltickProcedure extends ALittleBitStrangeModModElements.ModEleme
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
-							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							aniEntity.getAnimationManager().get("controller")
+							((IAnimatedEntity) entity).getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.royalgolem.run");

@@ -58,8 +58,7 @@ public class SadsungyTickUpdateProcedure extends ALittleBitStrangeModModElements
 							// either side.
 							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
-								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								aniEntity.getAnimationManager().get("controller")
+								((IAnimatedEntity) entity).getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.sadsungy.idle");
@@ -72,8 +71,7 @@ public class SadsungyTickUpdateProcedure extends ALittleBitStrangeModModElements
 						new Object() {
 							@OnlyIn(Dist.CLIENT)
 							void playAnimation(Entity entity, String animationID) {
-								IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-								aniEntity.getAnimationManager().get("controller")
+								((IAnimatedEntity) entity).getAnimationManager().get("controller")
 										.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 							}
 						}.playAnimation(entity, "animation.sadsungy.run");

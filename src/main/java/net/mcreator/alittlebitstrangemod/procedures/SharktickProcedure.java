@@ -52,8 +52,7 @@ public class SharktickProcedure extends ALittleBitStrangeModModElements.ModEleme
 						// The animation call is client-only. The ANIM write runs on either side.
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
-							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							aniEntity.getAnimationManager().get("controller")
+							((IAnimatedEntity) entity).getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.chondroshark.idle");
@@ -66,8 +65,7 @@ public class SharktickProcedure extends ALittleBitStrangeModModElements.ModEleme
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
-							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							aniEntity.getAnimationManager().get("controller")
+							((IAnimatedEntity) entity).getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.chondroshark.swim");

@@ -51,8 +51,7 @@ public class YetianimProcedure extends ALittleBitStrangeModModElements.ModElemen
 						// side.
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
-							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							aniEntity.getAnimationManager().get("controller")
+							((IAnimatedEntity) entity).getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.yetimodel.idle");
@@ -65,8 +64,7 @@ public class YetianimProcedure extends ALittleBitStrangeModModElements.ModElemen
 					new Object() {
 						@OnlyIn(Dist.CLIENT)
 						void playAnimation(Entity entity, String animationID) {
-							IAnimatedEntity aniEntity = (IAnimatedEntity) entity;
-							aniEntity.getAnimationManager().get("controller")
+							((IAnimatedEntity) entity).getAnimationManager().get("controller")
 									.setAnimation(new AnimationBuilder().addAnimation(animationID, true));
 						}
 					}.playAnimation(entity, "animation.yetimodel.walk");
