@@ -167,25 +167,25 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 					}
 
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// Turns d1 into the vertical share of the direction. Example: d0=3, d1=4,
-						// d2=0 gives a distance of 5 and d1=0.8.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Turns dy into the vertical share of the direction. Example: dx=3, dy=4,
+						// dz=0 gives a distance of 5 and dy=0.8.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// Yaw comes from the horizontal direction, converted to degrees and offset
 						// by -90, with 90 passed as the per-call limit.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 						// Moves the current speed toward the target speed by a factor of 0.125 per
 						// call instead of jumping to it.
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// Vertical push is speed times that share times 0.1. Example: speed 0.3
-						// and d1 0.8 add 0.024 per call.
+						// and dy 0.8 add 0.024 per call.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						// With no move target, or once navigation is done, speed is set to zero.
 						CustomEntity.this.func_70659_e(0.0F);
@@ -332,8 +332,8 @@ public class LiquidpigEntity extends ALittleBitStrangeModModElements.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// This attribute may be absent from the inherited set, so it is registered first; line
-			// 299 would get null and fail without it.
+			// This attribute may be absent from the inherited set, so it is registered first; the
+			// set below would get null and fail without it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);

@@ -76,7 +76,7 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The custom client factory lets the client build a CustomEntity from the spawn packet
-		// sent at 374. Without it, the packet constructor at 360 is never used.
+		// sent by func_213297_N. Without it, the packet constructor is never used.
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 
@@ -174,7 +174,7 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 
 			head = new AnimatedModelRenderer(this);
 			head.func_78793_a(-0.1667F, -15.6667F, -4.0F);
-			// Only body is added to rootBones, at 331. Every other part is passed to a part built
+			// Only body is added to rootBones, at the end. Every other part is passed to a part built
 			// earlier in this constructor, so each parent must be created before its children.
 			body.func_78792_a(head);
 			head.func_78784_a(0, 34).func_228303_a_(-4.0F, -7.0F, -4.5F, 8.0F, 7.0F, 8.0F, 0.0F, false);
@@ -452,7 +452,7 @@ public class YetiEntity extends ALittleBitStrangeModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// This id and the two at 423 and 428 use the mod namespace, so each must match a sound
+			// This id and the hurt and death ids below use the mod namespace, so each must match a sound
 			// registered under that name.
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("a_little_bit_strange_mod:yetiidle"));
